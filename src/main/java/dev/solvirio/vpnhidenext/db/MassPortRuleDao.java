@@ -1,0 +1,4 @@
+package dev.solvirio.vpnhidenext.db;
+
+public interface MassPortRuleDao {
+}

@@ -1,0 +1,28 @@
+// Stand-in for Room's open-helper delegate: the generated schema steps of one version.
+package m1;
+
+import java.io.IOException;
+
+import q1.a_2;
+
+public abstract class u_2 {
+    public final int version;
+
+    public u_2(int version) {
+        this.version = version;
+    }
+
+    public abstract void createAllTables(a_2 db);
+
+    public abstract void dropAllTables(a_2 db);
+
+    public abstract void onCreate(a_2 db);
+
+    public abstract void onOpen(a_2 db);
+
+    public abstract void onPreMigrate(a_2 db) throws IOException;
+
+    public abstract void onPostMigrate(a_2 db);
+
+    public abstract v_2 onValidateSchema(a_2 db) throws IOException;
+}
