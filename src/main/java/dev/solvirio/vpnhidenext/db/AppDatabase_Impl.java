@@ -158,61 +158,61 @@ public final class AppDatabase_Impl extends AppDatabase {
 
             @Override // m1.u_2
             public v_2 onValidateSchema(a_2 db) throws IOException {
-                HashMap hashMap = new HashMap(6);
+                HashMap appProtectionColumns = new HashMap(6);
                 // The fourth argument is the position in the primary key: 0 for non-key columns, 1
                 // and 2 for packageName and userId in that order.
-                hashMap.put("packageName", new o1.a_2("packageName", "TEXT", true, 1, null, 1));
-                hashMap.put("userId", new o1.a_2("userId", "INTEGER", true, 2, null, 1));
-                hashMap.put("uid", new o1.a_2("uid", "INTEGER", true, 0, null, 1));
-                hashMap.put("kmod", new o1.a_2("kmod", "INTEGER", true, 0, null, 1));
-                hashMap.put("lsposed", new o1.a_2("lsposed", "INTEGER", true, 0, null, 1));
-                hashMap.put("portHiding", new o1.a_2("portHiding", "INTEGER", true, 0, null, 1));
-                HashSet hashSet = new HashSet(0);
-                HashSet hashSet2 = new HashSet(0);
-                e_2 appProtectionExpected = new e_2("app_protection", hashMap, hashSet, hashSet2);
+                appProtectionColumns.put("packageName", new o1.a_2("packageName", "TEXT", true, 1, null, 1));
+                appProtectionColumns.put("userId", new o1.a_2("userId", "INTEGER", true, 2, null, 1));
+                appProtectionColumns.put("uid", new o1.a_2("uid", "INTEGER", true, 0, null, 1));
+                appProtectionColumns.put("kmod", new o1.a_2("kmod", "INTEGER", true, 0, null, 1));
+                appProtectionColumns.put("lsposed", new o1.a_2("lsposed", "INTEGER", true, 0, null, 1));
+                appProtectionColumns.put("portHiding", new o1.a_2("portHiding", "INTEGER", true, 0, null, 1));
+                HashSet appProtectionForeignKeys = new HashSet(0);
+                HashSet appProtectionIndices = new HashSet(0);
+                e_2 appProtectionExpected = new e_2("app_protection", appProtectionColumns, appProtectionForeignKeys, appProtectionIndices);
                 e_2 appProtectionFound = e_2.a(db, "app_protection");
                 if (!appProtectionExpected.equals(appProtectionFound)) {
                     return new v_2("app_protection(dev.solvirio.vpnhidenext.db.AppProtection).\n Expected:\n" + appProtectionExpected + "\n Found:\n" + appProtectionFound, false);
                 }
-                HashMap hashMap2 = new HashMap(8);
-                hashMap2.put("id", new o1.a_2("id", "INTEGER", true, 1, null, 1));
-                hashMap2.put("packageName", new o1.a_2("packageName", "TEXT", true, 0, null, 1));
-                hashMap2.put("userId", new o1.a_2("userId", "INTEGER", true, 0, null, 1));
-                hashMap2.put("startPort", new o1.a_2("startPort", "INTEGER", true, 0, null, 1));
-                hashMap2.put("endPort", new o1.a_2("endPort", "INTEGER", true, 0, null, 1));
-                hashMap2.put("protocol", new o1.a_2("protocol", "INTEGER", true, 0, null, 1));
-                hashMap2.put("label", new o1.a_2("label", "TEXT", true, 0, null, 1));
-                hashMap2.put("enabled", new o1.a_2("enabled", "INTEGER", true, 0, null, 1));
-                HashSet hashSet3 = new HashSet(1);
+                HashMap portRulesColumns = new HashMap(8);
+                portRulesColumns.put("id", new o1.a_2("id", "INTEGER", true, 1, null, 1));
+                portRulesColumns.put("packageName", new o1.a_2("packageName", "TEXT", true, 0, null, 1));
+                portRulesColumns.put("userId", new o1.a_2("userId", "INTEGER", true, 0, null, 1));
+                portRulesColumns.put("startPort", new o1.a_2("startPort", "INTEGER", true, 0, null, 1));
+                portRulesColumns.put("endPort", new o1.a_2("endPort", "INTEGER", true, 0, null, 1));
+                portRulesColumns.put("protocol", new o1.a_2("protocol", "INTEGER", true, 0, null, 1));
+                portRulesColumns.put("label", new o1.a_2("label", "TEXT", true, 0, null, 1));
+                portRulesColumns.put("enabled", new o1.a_2("enabled", "INTEGER", true, 0, null, 1));
+                HashSet portRulesForeignKeys = new HashSet(1);
                 // Must match the CREATE statement: cascade on delete, no action on update, same
                 // column order on both sides.
-                hashSet3.add(new o1.b_2("app_protection", "CASCADE", "NO ACTION", Arrays.asList("packageName", "userId"), Arrays.asList("packageName", "userId")));
-                HashSet hashSet4 = new HashSet(1);
-                hashSet4.add(new o1.d_2("index_port_rules_packageName_userId", false, Arrays.asList("packageName", "userId"), Arrays.asList("ASC", "ASC")));
-                e_2 portRulesExpected = new e_2("port_rules", hashMap2, hashSet3, hashSet4);
+                portRulesForeignKeys.add(new o1.b_2("app_protection", "CASCADE", "NO ACTION", Arrays.asList("packageName", "userId"), Arrays.asList("packageName", "userId")));
+                HashSet portRulesIndices = new HashSet(1);
+                portRulesIndices.add(new o1.d_2("index_port_rules_packageName_userId", false, Arrays.asList("packageName", "userId"), Arrays.asList("ASC", "ASC")));
+                e_2 portRulesExpected = new e_2("port_rules", portRulesColumns, portRulesForeignKeys, portRulesIndices);
                 e_2 portRulesFound = e_2.a(db, "port_rules");
                 if (!portRulesExpected.equals(portRulesFound)) {
                     return new v_2("port_rules(dev.solvirio.vpnhidenext.db.DbPortRule).\n Expected:\n" + portRulesExpected + "\n Found:\n" + portRulesFound, false);
                 }
-                HashMap hashMap3 = new HashMap(6);
-                hashMap3.put("id", new o1.a_2("id", "INTEGER", true, 1, null, 1));
-                hashMap3.put("startPort", new o1.a_2("startPort", "INTEGER", true, 0, null, 1));
-                hashMap3.put("endPort", new o1.a_2("endPort", "INTEGER", true, 0, null, 1));
-                hashMap3.put("protocol", new o1.a_2("protocol", "INTEGER", true, 0, null, 1));
-                hashMap3.put("label", new o1.a_2("label", "TEXT", true, 0, null, 1));
-                hashMap3.put("enabled", new o1.a_2("enabled", "INTEGER", true, 0, null, 1));
-                HashSet hashSet5 = new HashSet(0);
-                HashSet hashSet6 = new HashSet(0);
-                e_2 massPortRulesExpected = new e_2("mass_port_rules", hashMap3, hashSet5, hashSet6);
+                HashMap massPortRulesColumns = new HashMap(6);
+                massPortRulesColumns.put("id", new o1.a_2("id", "INTEGER", true, 1, null, 1));
+                massPortRulesColumns.put("startPort", new o1.a_2("startPort", "INTEGER", true, 0, null, 1));
+                massPortRulesColumns.put("endPort", new o1.a_2("endPort", "INTEGER", true, 0, null, 1));
+                massPortRulesColumns.put("protocol", new o1.a_2("protocol", "INTEGER", true, 0, null, 1));
+                massPortRulesColumns.put("label", new o1.a_2("label", "TEXT", true, 0, null, 1));
+                massPortRulesColumns.put("enabled", new o1.a_2("enabled", "INTEGER", true, 0, null, 1));
+                HashSet massPortRulesForeignKeys = new HashSet(0);
+                HashSet massPortRulesIndices = new HashSet(0);
+                e_2 massPortRulesExpected = new e_2("mass_port_rules", massPortRulesColumns, massPortRulesForeignKeys, massPortRulesIndices);
                 e_2 massPortRulesFound = e_2.a(db, "mass_port_rules");
                 if (!massPortRulesExpected.equals(massPortRulesFound)) {
                     return new v_2("mass_port_rules(dev.solvirio.vpnhidenext.db.DbMassPortRule).\n Expected:\n" + massPortRulesExpected + "\n Found:\n" + massPortRulesFound, false);
                 }
-                HashMap hashMap4 = new HashMap(1);
-                hashMap4.put("prefix", new o1.a_2("prefix", "TEXT", true, 1, null, 1));
-                HashSet hashSet7 = new HashSet(0);
-                HashSet hashSet8 = new HashSet(0);
-                e_2 ifacePrefixesExpected = new e_2("iface_prefixes", hashMap4, hashSet7, hashSet8);
+                HashMap ifacePrefixesColumns = new HashMap(1);
+                ifacePrefixesColumns.put("prefix", new o1.a_2("prefix", "TEXT", true, 1, null, 1));
+                HashSet ifacePrefixesForeignKeys = new HashSet(0);
+                HashSet ifacePrefixesIndices = new HashSet(0);
+                e_2 ifacePrefixesExpected = new e_2("iface_prefixes", ifacePrefixesColumns, ifacePrefixesForeignKeys, ifacePrefixesIndices);
                 e_2 ifacePrefixesFound = e_2.a(db, "iface_prefixes");
                 if (ifacePrefixesExpected.equals(ifacePrefixesFound)) {
                     // Only reached when all four tables match; a null message with true marks the
