@@ -1,6 +1,6 @@
 package dev.solvirio.vpnhidenext;
 
-import K1.b_2;
+import java.util.List;
 
 /**
  * Protocol of a port rule; stored by ordinal, so the order of the constants is part of the
@@ -10,9 +10,9 @@ public enum PortProtocol {
     TCP,
     UDP;
 
-    private static final b_2<PortProtocol> ENTRIES = new b_2<>(values());
+    private static final List<PortProtocol> ENTRIES = List.of(values());
 
-    public static b_2<PortProtocol> getEntries() {
+    public static List<PortProtocol> getEntries() {
         return ENTRIES;
     }
 }

@@ -1,7 +1,5 @@
 package dev.solvirio.vpnhidenext.db;
 
-import K1.b_2;
-
 import R1.j_2;
 
 import dev.solvirio.vpnhidenext.PortProtocol;
@@ -10,7 +8,7 @@ public final class Converters {
     public final PortProtocol toProtocol(int ordinal) {
         // The ordinal must be within the enum's range; a stored value outside it throws on get.
         // Reordering PortProtocol constants changes what saved rows mean.
-        return (PortProtocol) ((b_2) PortProtocol.getEntries()).get(ordinal);
+        return PortProtocol.getEntries().get(ordinal);
     }
 
     public final int fromProtocol(PortProtocol portProtocol) {
