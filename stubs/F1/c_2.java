@@ -4,7 +4,6 @@ package F1;
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.ListIterator;
 
 public final class c_2<E> extends AbstractList<E> {
     private final List<E> elements;
@@ -30,11 +29,6 @@ public final class c_2<E> extends AbstractList<E> {
     @Override
     public int size() {
         return elements.size();
-    }
-
-    @Override
-    public ListIterator<E> listIterator(int index) {
-        return new a_2<>(this, index);
     }
 
     public List<E> build() {

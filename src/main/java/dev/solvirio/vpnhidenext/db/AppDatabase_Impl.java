@@ -6,7 +6,6 @@ import R1.j_2;
 
 import Z1.o_2;
 
-import android.content.Context;
 import android.database.Cursor;
 
 import java.io.IOException;
@@ -137,9 +136,8 @@ public final class AppDatabase_Impl extends AppDatabase {
                 cursor.close();
                 ListIterator iterator = k0.c_2.q(triggerNames).listIterator(0);
                 while (true) {
-                    F1.a_2 triggerIterator = (F1.a_2) iterator;
-                    if (triggerIterator.hasNext()) {
-                        String triggerName = (String) triggerIterator.next();
+                    if (iterator.hasNext()) {
+                        String triggerName = (String) iterator.next();
                         j_2.d("triggerName", triggerName);
                         // Only triggers with this prefix are dropped; other triggers in the
                         // database are kept.
@@ -217,20 +215,18 @@ public final class AppDatabase_Impl extends AppDatabase {
                 if (ifacePrefixesExpected.equals(ifacePrefixesFound)) {
                     // Only reached when all four tables match; a null message with true marks the
                     // schema valid.
-                    return new v_2((String) null, true);
+                    return new v_2(null, true);
                 }
                 return new v_2("iface_prefixes(dev.solvirio.vpnhidenext.db.DbIfacePrefix).\n Expected:\n" + ifacePrefixesExpected + "\n Found:\n" + ifacePrefixesFound, false);
             }
         };
         j_2.e("configuration", configuration);
-        int version = callback.version;
         B.l_2 openHelperConfig = new B.l_2();
-        openHelperConfig.d = version;
+        openHelperConfig.d = callback.version;
         openHelperConfig.e = configuration;
         openHelperConfig.f = callback;
-        Context context = configuration.a;
         // The file name on disk; changing it opens an empty database instead of the existing one.
-        return new g_2(context, "vpnhide_database", openHelperConfig);
+        return new g_2(configuration.a, "vpnhide_database", openHelperConfig);
     }
 
     @Override // m1.q_2
