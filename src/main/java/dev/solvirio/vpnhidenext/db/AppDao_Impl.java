@@ -134,14 +134,14 @@ public final class AppDao_Impl implements AppDao {
                         int kmodIndex = p_2.A(cursor, "kmod");
                         int lsposedIndex = p_2.A(cursor, "lsposed");
                         int portHidingIndex = p_2.A(cursor, "portHiding");
-                        ArrayList<AppProtection> arrayList = new ArrayList<>(cursor.getCount());
+                        ArrayList<AppProtection> appProtections = new ArrayList<>(cursor.getCount());
                         while (cursor.moveToNext()) {
                             // Any nonzero stored value reads back as true, the inverse of the 1/0
                             // written on insert.
-                            arrayList.add(new AppProtection(cursor.getString(packageNameIndex), cursor.getInt(userIdIndex), cursor.getInt(uidIndex), cursor.getInt(kmodIndex) != 0, cursor.getInt(lsposedIndex) != 0, cursor.getInt(portHidingIndex) != 0));
+                            appProtections.add(new AppProtection(cursor.getString(packageNameIndex), cursor.getInt(userIdIndex), cursor.getInt(uidIndex), cursor.getInt(kmodIndex) != 0, cursor.getInt(lsposedIndex) != 0, cursor.getInt(portHidingIndex) != 0));
                         }
                         AppDao_Impl.this.__db.setTransactionSuccessful();
-                        return arrayList;
+                        return appProtections;
                     } finally {
                         // Cursor and statement are released even when row mapping throws.
                         cursor.close();

@@ -111,12 +111,12 @@ public final class IfacePrefixDao_Impl implements IfacePrefixDao {
             public List<String> call() {
                 Cursor cursor = a_2.J(IfacePrefixDao_Impl.this.__db, _statement);
                 try {
-                    ArrayList<String> arrayList = new ArrayList<>(cursor.getCount());
+                    ArrayList<String> prefixes = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
                         // Column 0 is prefix, the only column selected.
-                        arrayList.add(cursor.getString(0));
+                        prefixes.add(cursor.getString(0));
                     }
-                    return arrayList;
+                    return prefixes;
                 } finally {
                     cursor.close();
                     _statement.c();
