@@ -15,7 +15,6 @@ public abstract class q_2 {
     protected List mCallbacks;
     protected volatile a_2 mDatabase;
     private b_2 openHelper;
-    private l_2 invalidationTracker;
 
     protected abstract l_2 createInvalidationTracker();
 
@@ -29,7 +28,7 @@ public abstract class q_2 {
 
     public void init(d_2 configuration) {
         openHelper = createOpenHelper(configuration);
-        invalidationTracker = createInvalidationTracker();
+        createInvalidationTracker();
     }
 
     /** No observer is registered, so the tracker needs nothing from the opened database. */
